@@ -1,0 +1,8 @@
+// Stand-in for Forge's FluidRegistry.
+package net.minecraftforge.fluids;
+
+public class FluidRegistry
+{
+    public static final Fluid WATER = new Fluid("water");
+    public static final Fluid LAVA = new Fluid("lava");
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge's EventBus.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+    private final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object listener)
+    {
+        listeners.add(listener);
+    }
+
+    public void post(Event event)
+    {
+        try
+        {
+            for(Object listener : listeners)
+                for(Method method : listener.getClass().getMethods())
+                    if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event))
+                        method.invoke(listener, event);
+        }
+        catch(ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+}
