@@ -84,18 +84,19 @@ public class FiniteWaterMod
         {
             Biome biome = world.getBiomeForCoordsBody(pos);
             String biomeName = biome.getRegistryName().toString();
-            // Inside the band, a matching biome or a matching dimension alone exempts the source.
+            // Inside the band, a matching biome in a matching dimension exempts the source.
+            boolean biomeMatches = false;
             for(int i = 0; i < FiniteWaterConfig.infiniteBiomes.length; i++)
             {
                 String configName = FiniteWaterConfig.infiniteBiomes[i];
                 if(biomeName.equals(configName))
-                    return;
+                    biomeMatches = true;
             }
 
             for(int i = 0; i < FiniteWaterConfig.infiniteDimensions.length; i++)
             {
                 int configDim = FiniteWaterConfig.infiniteDimensions[i];
-                if(configDim == dimID)
+                if(biomeMatches && configDim == dimID)
                     return;
             }
 

@@ -32,14 +32,14 @@ public class FiniteWaterModTest
     @Test
     public void exemptionsFollowTheConfig()
     {
-        assertEquals(Result.DEFAULT, water(1, "minecraft:ocean", 64));
-        assertEquals(Result.DEFAULT, water(0, "minecraft:plains", 64));
+        assertEquals(Result.DEFAULT, water(0, "minecraft:ocean", 64));
+        assertEquals(Result.DENY, water(0, "minecraft:plains", 64));
+        assertEquals(Result.DENY, water(1, "minecraft:ocean", 64));
         assertEquals(Result.DENY, water(0, "minecraft:ocean", 255));
         try
         {
             FiniteWaterConfig.alwaysInfiniteDimensions = new int[] {1};
             assertEquals(Result.DEFAULT, water(1, "minecraft:plains", 255));
-            FiniteWaterConfig.minHeight = 10;
             FiniteWaterConfig.alwaysInfiniteBelow = 5;
             assertEquals(Result.DEFAULT, water(0, "minecraft:plains", 3));
             assertEquals(Result.DENY, water(0, "minecraft:plains", 7));
@@ -47,7 +47,6 @@ public class FiniteWaterModTest
         finally
         {
             FiniteWaterConfig.alwaysInfiniteDimensions = new int[] {};
-            FiniteWaterConfig.minHeight = 0;
             FiniteWaterConfig.alwaysInfiniteBelow = 0;
         }
     }
